@@ -1,0 +1,55 @@
+package net.mcreator.phenomenacreations.item;
+
+import net.mcreator.phenomenacreations.PhenomenaCreationsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tin pickaxe. The tier values here are repeated in the other tin tools and must be
+ * changed together.
+ */
+@PhenomenaCreationsModElements.ModElement.Tag
+public class TinPickaxeItem extends PhenomenaCreationsModElements.ModElement {
+	@ObjectHolder("phenomena_creations:tin_pickaxe")
+	public static final Item block = null;
+	public TinPickaxeItem(PhenomenaCreationsModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are durability 183, efficiency 5, no attack bonus, harvest level 2 and
+		// enchantability 11. The constructor adds 1 damage and -3 attack speed.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tin_pickaxe"));
+	}
+}
