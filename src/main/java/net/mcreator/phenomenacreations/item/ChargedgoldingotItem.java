@@ -1,0 +1,20 @@
+package net.mcreator.phenomenacreations.item;
+
+import net.mcreator.phenomenacreations.PhenomenaCreationsModElements;
+import net.mcreator.phenomenacreations.itemgroup.PhenomenacreationsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PhenomenaCreationsModElements.ModElement.Tag
+public class ChargedgoldingotItem extends PhenomenaCreationsModElements.ModElement {
+	@ObjectHolder("phenomena_creations:chargedgoldingot")
+	public static final Item block = null;
+	public ChargedgoldingotItem(PhenomenaCreationsModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PhenomenacreationsItemGroup.tab)).setRegistryName("chargedgoldingot"));
+	}
+}

@@ -1,0 +1,82 @@
+// Stand-in for Minecraft's Entity: its world, type, position, look, motion and removal.
+package net.minecraft.entity;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	public float field_70177_z;
+	public float field_70125_A;
+	public boolean field_70128_L;
+	private final EntityType<?> type;
+	private double x, y, z;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean silent;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** The standing eye height: 0.85 of the type's height. */
+	public float func_70047_e() {
+		return type == null ? 0 : 0.85f * type.func_220345_k();
+	}
+
+	/** The unit vector of the entity's pitch and yaw, in degrees. */
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public void func_70071_h_() {
+	}
+
+	public IPacket<?> func_213297_N() {
+		throw new UnsupportedOperationException("vanilla spawn packets are not part of this stand-in");
+	}
+}
