@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup, a creative tab, with the vanilla tools and combat tabs.
+// Stand-in for Minecraft's ItemGroup, a creative tab; the vanilla tools and combat tabs have no icon, the game's items not being here.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
