@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EntityType with Forge's builder additions: builds entities for the server and, through
-// the custom client factory, for a client.
+// Stand-in for Minecraft's EntityType with Forge's builder additions: builds a client's entity through its custom
+// client factory.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
