@@ -54,13 +54,13 @@ public class ChargedgoldArmorItem extends PhenomenaCreationsModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The ingredient is built on each call, so the ingot holder is read after
 			// registration, not when this material is created.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ChargedgoldingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChargedgoldingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,6 +16,7 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
@@ -57,8 +58,8 @@ public class TBotAxeItem extends PhenomenaCreationsModElements.ModElement {
 		// The custom client factory sends client-side spawns to the packet constructor, which
 		// reads the `arrow` holder. Tracking range 64 with update interval 1 keeps the fast
 		// projectile in sync every tick.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybullett_bot_axe").setRegistryName("entitybullett_bot_axe")));
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybullett_bot_axe").setRegistryName("entitybullett_bot_axe"));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -86,8 +87,8 @@ public class TBotAxeItem extends PhenomenaCreationsModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.item.UseAction func_77661_b(ItemStack itemstack) {
-			return net.minecraft.item.UseAction.SPEAR;
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.SPEAR;
 		}
 
 		/**
@@ -157,7 +158,7 @@ public class TBotAxeItem extends PhenomenaCreationsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(SteelBulletTier1Item.block, (int) (1));
+			return new ItemStack(SteelBulletTier1Item.block, 1);
 		}
 
 		@Override
@@ -205,7 +206,7 @@ public class TBotAxeItem extends PhenomenaCreationsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -222,7 +223,7 @@ public class TBotAxeItem extends PhenomenaCreationsModElements.ModElement {
 		double z = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by 0.2 per block of horizontal distance to offset drop; at 10 blocks that
 		// is 2 blocks higher.
-		entityarrow.func_70186_c(x, y - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(x * x + z * z) * (double) 0.2f, z, 1.2f, (float) (12.0F));
+		entityarrow.func_70186_c(x, y - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(x * x + z * z) * (double) 0.2f, z, 1.2f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(2.5);
 		entityarrow.func_70240_a(1);
@@ -231,7 +232,7 @@ public class TBotAxeItem extends PhenomenaCreationsModElements.ModElement {
 		x = entity.func_226277_ct_();
 		y = entity.func_226278_cu_();
 		z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

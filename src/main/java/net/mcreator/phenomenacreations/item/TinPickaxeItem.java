@@ -46,8 +46,8 @@ public class TinPickaxeItem extends PhenomenaCreationsModElements.ModElement {
 				return 11;
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_pickaxe"));
