@@ -18,7 +18,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public int field_70256_ap;
 	private double field_70255_ao = 2;
 	private boolean critical;
-	private Entity shooter;
 	private final Random rand = new Random();
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -33,13 +32,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** Starts 0.1 below the shooter's eyes; a player's arrows may be picked up. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	/** Motion along the normalised direction with a gaussian spread of 0.0075 per unit of inaccuracy, times velocity. */

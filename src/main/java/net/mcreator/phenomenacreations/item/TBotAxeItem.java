@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.phenomenacreations.PhenomenaCreationsModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -109,9 +108,6 @@ public class TBotAxeItem extends PhenomenaCreationsModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 0.6 gives a launch speed of 1.2 (see shoot), with damage 2.5 and knockback
 				// 1.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.6f, 2.5, 1);
@@ -178,11 +174,6 @@ public class TBotAxeItem extends PhenomenaCreationsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
-			World world = this.field_70170_p;
 			// The projectile is removed as soon as it lands, so nothing stays in the world to pick
 			// up.
 			if (this.field_70254_i) {
