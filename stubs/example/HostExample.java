@@ -17,7 +17,7 @@ public class HostExample {
 		System.out.println("entity types: " + ForgeRegistries.ENTITIES.getKeys());
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack axe = new ItemStack(TBotAxeItem.block, 1);
+		ItemStack axe = new ItemStack(TBotAxeItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, axe);
 		axe.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_70071_h_();

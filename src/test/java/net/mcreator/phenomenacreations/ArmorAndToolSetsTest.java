@@ -31,11 +31,11 @@ class ArmorAndToolSetsTest {
 	@Test
 	void armorPiecesCarryTheirMaterialTabRepairIngotAndTexture() {
 		armorSet("aluminum", new Item[]{AluminumArmorItem.boots, AluminumArmorItem.legs, AluminumArmorItem.body, AluminumArmorItem.helmet},
-				new int[]{234, 270, 288, 198}, new int[]{2, 7, 6, 2}, 11, 0.2f, 0.2f, AluminumIngotItem.block, TinIngotItem.block);
+				new int[]{234, 270, 288, 198}, new int[]{2, 7, 6, 2}, 11, 0.2f, 0.2f, AluminumIngotItem.item, TinIngotItem.item);
 		armorSet("chargedgold", new Item[]{ChargedgoldArmorItem.boots, ChargedgoldArmorItem.legs, ChargedgoldArmorItem.body, ChargedgoldArmorItem.helmet},
-				new int[]{429, 495, 528, 363}, new int[]{4, 13, 11, 4}, 20, 0, 0, ChargedgoldingotItem.block, AluminumIngotItem.block);
+				new int[]{429, 495, 528, 363}, new int[]{4, 13, 11, 4}, 20, 0, 0, ChargedgoldingotItem.item, AluminumIngotItem.item);
 		armorSet("tin", new Item[]{TinArmorItem.boots, TinArmorItem.legs, TinArmorItem.body, TinArmorItem.helmet},
-				new int[]{156, 180, 192, 132}, new int[]{2, 5, 4, 2}, 7, 0.1f, 0, TinIngotItem.block, ChargedgoldingotItem.block);
+				new int[]{156, 180, 192, 132}, new int[]{2, 5, 4, 2}, 7, 0.1f, 0, TinIngotItem.item, ChargedgoldingotItem.item);
 	}
 
 	private void armorSet(String metal, Item[] pieces, int[] durability, int[] protection, int enchantability, float toughness, float knockbackResistance,
@@ -62,19 +62,19 @@ class ArmorAndToolSetsTest {
 	@Test
 	void toolsCarryTheirTierTabAndRepairIngot() {
 		ItemGroup tools = ItemGroup.field_78040_i, combat = ItemGroup.field_78037_j;
-		tool(AluminumAxeItem.block, 323, 7, 0, 2, 17, AluminumIngotItem.block, tools);
-		tool(AluminumHoeItem.block, 323, 7, 0, 2, 17, AluminumIngotItem.block, tools);
-		tool(AluminumPickaxeItem.block, 323, 7, 0, 2, 17, AluminumIngotItem.block, tools);
-		tool(AluminumShovelItem.block, 323, 7, 0, 2, 17, AluminumIngotItem.block, tools);
-		tool(AluminumSwordItem.block, 323, 7, 0, 2, 17, AluminumIngotItem.block, combat);
-		tool(ChargedgoldAxeItem.block, 902, 10, 21, 5, 35, ChargedgoldingotItem.block, tools);
-		tool(ChargedgoldHoeItem.block, 902, 10, 3, 5, 35, ChargedgoldingotItem.block, tools);
-		tool(ChargedgoldPickaxeItem.block, 902, 10, 3, 5, 35, ChargedgoldingotItem.block, tools);
-		tool(TinAxeItem.block, 183, 5, 0, 2, 11, TinIngotItem.block, tools);
-		tool(TinHoeItem.block, 183, 5, 0, 2, 11, TinIngotItem.block, tools);
-		tool(TinPickaxeItem.block, 183, 5, 0, 2, 11, TinIngotItem.block, tools);
-		tool(TinShovelItem.block, 183, 5, 0, 2, 11, TinIngotItem.block, tools);
-		tool(TinSwordItem.block, 183, 5, 0, 2, 11, TinIngotItem.block, combat);
+		tool(AluminumAxeItem.item, 323, 7, 0, 2, 17, AluminumIngotItem.item, tools);
+		tool(AluminumHoeItem.item, 323, 7, 0, 2, 17, AluminumIngotItem.item, tools);
+		tool(AluminumPickaxeItem.item, 323, 7, 0, 2, 17, AluminumIngotItem.item, tools);
+		tool(AluminumShovelItem.item, 323, 7, 0, 2, 17, AluminumIngotItem.item, tools);
+		tool(AluminumSwordItem.item, 323, 7, 0, 2, 17, AluminumIngotItem.item, combat);
+		tool(ChargedgoldAxeItem.item, 902, 10, 21, 5, 35, ChargedgoldingotItem.item, tools);
+		tool(ChargedgoldHoeItem.item, 902, 10, 3, 5, 35, ChargedgoldingotItem.item, tools);
+		tool(ChargedgoldPickaxeItem.item, 902, 10, 3, 5, 35, ChargedgoldingotItem.item, tools);
+		tool(TinAxeItem.item, 183, 5, 0, 2, 11, TinIngotItem.item, tools);
+		tool(TinHoeItem.item, 183, 5, 0, 2, 11, TinIngotItem.item, tools);
+		tool(TinPickaxeItem.item, 183, 5, 0, 2, 11, TinIngotItem.item, tools);
+		tool(TinShovelItem.item, 183, 5, 0, 2, 11, TinIngotItem.item, tools);
+		tool(TinSwordItem.item, 183, 5, 0, 2, 11, TinIngotItem.item, combat);
 	}
 
 	private void tool(Item item, int uses, float efficiency, float attackDamage, int harvestLevel, int enchantability, Item ingot, ItemGroup tab) {

@@ -38,7 +38,7 @@ class TBotAxeTest {
 
 	/** Puts a new axe in the holder's hand, right-clicks it as the game does for a player, and takes one living tick. */
 	private static ItemStack useOnce(LivingEntity holder, Hand hand) {
-		ItemStack axe = new ItemStack(TBotAxeItem.block, 1);
+		ItemStack axe = new ItemStack(TBotAxeItem.item, 1);
 		holder.func_184611_a(hand, axe);
 		fire(holder, hand);
 		return axe;
@@ -46,7 +46,7 @@ class TBotAxeTest {
 
 	private static void fire(LivingEntity holder, Hand hand) {
 		if (holder instanceof PlayerEntity player)
-			TBotAxeItem.block.func_77659_a(holder.field_70170_p, player, hand);
+			TBotAxeItem.item.func_77659_a(holder.field_70170_p, player, hand);
 		else
 			holder.func_184598_c(hand);
 		holder.func_70071_h_();
@@ -116,7 +116,7 @@ class TBotAxeTest {
 		TBotAxeItem.ArrowCustomEntity bullet = TBotAxeItem.shoot(world, player, new Random(), 0.6f, 2.5, 1);
 		Minecraft.func_71410_x().func_175598_ae().func_78713_a(bullet).func_225623_a_(bullet);
 		List<ItemStack> drawn = Minecraft.func_71410_x().func_175599_af().drawn;
-		assertSame(SteelBulletTier1Item.block, drawn.get(drawn.size() - 1).func_77973_b());
+		assertSame(SteelBulletTier1Item.item, drawn.get(drawn.size() - 1).func_77973_b());
 		Entity copy = ((FMLPlayMessages.SpawnEntity) bullet.func_213297_N()).handle(new World(true));
 		assertInstanceOf(TBotAxeItem.ArrowCustomEntity.class, copy);
 		assertSame(TBotAxeItem.arrow, copy.func_200600_R());

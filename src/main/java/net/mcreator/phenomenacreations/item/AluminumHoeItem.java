@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PhenomenaCreationsModElements.ModElement.Tag
 public class AluminumHoeItem extends PhenomenaCreationsModElements.ModElement {
 	@ObjectHolder("phenomena_creations:aluminum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumHoeItem(PhenomenaCreationsModElements instance) {
 		super(instance, 11);
 	}
@@ -45,7 +45,7 @@ public class AluminumHoeItem extends PhenomenaCreationsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_hoe"));

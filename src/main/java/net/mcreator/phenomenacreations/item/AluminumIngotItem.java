@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PhenomenaCreationsModElements.ModElement.Tag
 public class AluminumIngotItem extends PhenomenaCreationsModElements.ModElement {
 	@ObjectHolder("phenomena_creations:aluminum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumIngotItem(PhenomenaCreationsModElements instance) {
 		super(instance, 2);
 	}

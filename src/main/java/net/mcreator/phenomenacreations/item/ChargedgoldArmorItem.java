@@ -60,7 +60,7 @@ public class ChargedgoldArmorItem extends PhenomenaCreationsModElements.ModEleme
 			// The ingredient is built on each call, so the ingot holder is read after
 			// registration, not when this material is created.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ChargedgoldingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChargedgoldingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

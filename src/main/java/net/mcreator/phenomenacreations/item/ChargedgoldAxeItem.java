@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PhenomenaCreationsModElements.ModElement.Tag
 public class ChargedgoldAxeItem extends PhenomenaCreationsModElements.ModElement {
 	@ObjectHolder("phenomena_creations:chargedgold_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChargedgoldAxeItem(PhenomenaCreationsModElements instance) {
 		super(instance, 84);
 	}
@@ -45,7 +45,7 @@ public class ChargedgoldAxeItem extends PhenomenaCreationsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChargedgoldingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChargedgoldingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chargedgold_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PhenomenaCreationsModElements.ModElement.Tag
 public class ChargedgoldingotItem extends PhenomenaCreationsModElements.ModElement {
 	@ObjectHolder("phenomena_creations:chargedgoldingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChargedgoldingotItem(PhenomenaCreationsModElements instance) {
 		super(instance, 4);
 	}

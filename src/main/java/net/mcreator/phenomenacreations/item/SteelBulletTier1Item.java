@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PhenomenaCreationsModElements.ModElement.Tag
 public class SteelBulletTier1Item extends PhenomenaCreationsModElements.ModElement {
 	@ObjectHolder("phenomena_creations:steel_bullet_tier_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelBulletTier1Item(PhenomenaCreationsModElements instance) {
 		super(instance, 5);
 	}

@@ -44,7 +44,7 @@ public class TBotAxeItem extends PhenomenaCreationsModElements.ModElement {
 	 * registration and must not be used earlier.
 	 */
 	@ObjectHolder("phenomena_creations:t_bot_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("phenomena_creations:entitybullett_bot_axe")
 	public static final EntityType arrow = null;
 	public TBotAxeItem(PhenomenaCreationsModElements instance) {
@@ -154,7 +154,7 @@ public class TBotAxeItem extends PhenomenaCreationsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(SteelBulletTier1Item.block, 1);
+			return new ItemStack(SteelBulletTier1Item.item, 1);
 		}
 
 		@Override

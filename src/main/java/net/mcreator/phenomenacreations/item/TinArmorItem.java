@@ -63,7 +63,7 @@ public class TinArmorItem extends PhenomenaCreationsModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Tin ingots repair any piece made from this material.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

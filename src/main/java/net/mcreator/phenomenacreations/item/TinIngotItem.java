@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PhenomenaCreationsModElements.ModElement.Tag
 public class TinIngotItem extends PhenomenaCreationsModElements.ModElement {
 	@ObjectHolder("phenomena_creations:tin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinIngotItem(PhenomenaCreationsModElements instance) {
 		super(instance, 3);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PhenomenaCreationsModElements.ModElement.Tag
 public class TinPickaxeItem extends PhenomenaCreationsModElements.ModElement {
 	@ObjectHolder("phenomena_creations:tin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinPickaxeItem(PhenomenaCreationsModElements instance) {
 		super(instance, 52);
 	}
@@ -47,7 +47,7 @@ public class TinPickaxeItem extends PhenomenaCreationsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PhenomenaCreationsModElements.ModElement.Tag
 public class TinShovelItem extends PhenomenaCreationsModElements.ModElement {
 	@ObjectHolder("phenomena_creations:tin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinShovelItem(PhenomenaCreationsModElements instance) {
 		super(instance, 55);
 	}
@@ -47,7 +47,7 @@ public class TinShovelItem extends PhenomenaCreationsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_shovel"));

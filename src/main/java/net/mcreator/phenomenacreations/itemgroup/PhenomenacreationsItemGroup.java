@@ -23,7 +23,7 @@ public class PhenomenacreationsItemGroup extends PhenomenaCreationsModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChargedgoldingotItem.block, 1);
+				return new ItemStack(ChargedgoldingotItem.item, 1);
 			}
 		};
 	}
