@@ -12,10 +12,7 @@ public abstract class ItemGroup {
 			return null;
 		}
 	};
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();
